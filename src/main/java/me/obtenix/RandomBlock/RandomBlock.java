@@ -42,8 +42,9 @@ public class RandomBlock extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
 		if (commandLabel.equalsIgnoreCase("RandomBlock")) {
-			((Player) sender).sendMessage(ChatColor.BLUE + "RandomBlock - Version " + Version);
-			((Player) sender).sendMessage(ChatColor.BLUE + "Created By BlockSmith");			
+			sender.sendMessage(ChatColor.BLUE + "RandomBlock - Version " + Version);
+			sender.sendMessage(ChatColor.BLUE + "Created By BlockSmith");			
+			return true;
 		}
 		
 		if (commandLabel.equalsIgnoreCase("RB")) {
@@ -51,7 +52,7 @@ public class RandomBlock extends JavaPlugin {
 			if (args.length <= 0) {
 				return false;
 			}
-			if (args[0].equalsIgnoreCase("toggle")) {
+			if (args[0].equalsIgnoreCase("toggle") && sender instanceof Player) {
 				this.toggleRandomBlock(sender);
 				return true;
 			}

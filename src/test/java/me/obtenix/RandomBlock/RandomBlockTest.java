@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 
 import org.bukkit.block.Block;
-import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.BlockPlaceEvent;
 import org.junit.Test;
@@ -16,7 +15,7 @@ public class RandomBlockTest {
 	private final Player player = told::add;
 
 	private boolean run(String label, String... args) {
-		return plugin.onCommand(player, new Command(), label, args);
+		return plugin.onCommand(player, null, label, args);
 	}
 
 	@Test
@@ -26,6 +25,8 @@ public class RandomBlockTest {
 		assertTrue(told.get(0).endsWith("RandomBlock - Version 1.0"));
 		assertFalse(run("rb"));
 		assertFalse(run("rb", "on"));
+		plugin.onCommand(told::add, null, "RandomBlock", null);
+		plugin.onCommand(told::add, null, "rb", new String[] {"toggle"});
 	}
 
 	@Test
