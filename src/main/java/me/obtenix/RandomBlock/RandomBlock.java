@@ -69,10 +69,10 @@ public class RandomBlock extends JavaPlugin {
 		if (!this.enabled(((Player) sender)) )
 		{
 			this.RandomBlockUsers.add(((Player) sender));
-			((Player) sender).sendMessage(ChatColor.GREEN + "RandomBlock Enabled!");
+			sender.sendMessage(ChatColor.GREEN + "RandomBlock Enabled!");
 		} else {
-			this.RandomBlockUsers.remove(((Player) sender));
-			((Player) sender).sendMessage(ChatColor.RED + "RandomBlock Disabled!");
+			this.RandomBlockUsers.remove(sender);
+			sender.sendMessage(ChatColor.RED + "RandomBlock Disabled!");
 		}
 	}
 	
